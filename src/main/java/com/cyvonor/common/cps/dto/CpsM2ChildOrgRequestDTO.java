@@ -17,7 +17,7 @@ import lombok.ToString;
 @Data
 @NoArgsConstructor
 @ToString
-public class CpsM2ChildOrgRequestDTO extends CpsCreateOrgRequestDTO {
+public class CpsM2ChildOrgRequestDTO extends CpsCreateOrgAgentRequestDTO {
     private static final long serialVersionUID = 1L;
 
     private String parentShortCode;

@@ -13,7 +13,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper=false)
-public class CpsM2TopOrgRequestDTO extends CpsCreateOrgRequestDTO{
+public class CpsM2TopOrgRequestDTO extends CpsCreateOrgAgentRequestDTO{
 	
 	private static final long serialVersionUID = 1L;
 	

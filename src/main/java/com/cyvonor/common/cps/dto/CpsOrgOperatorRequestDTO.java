@@ -12,7 +12,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = false)
-public class CpsOrgOperatorRequestDTO extends CpsCreateOrgRequestDTO {
+public class CpsOrgOperatorRequestDTO extends CpsCreateOrgAgentRequestDTO {
 
 	private static final long serialVersionUID = 1L;
 

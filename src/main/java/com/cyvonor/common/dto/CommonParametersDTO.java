@@ -1,4 +1,4 @@
-package com.cyvonor.common.cps.dto;
+package com.cyvonor.common.dto;
 
 import com.cyvonor.common.dto.SerializableDTO;
 import com.cyvonor.common.util.ObjectToStringUtil;
