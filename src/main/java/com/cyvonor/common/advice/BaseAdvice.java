@@ -78,12 +78,12 @@ public class BaseAdvice {
 		} else if (ex instanceof BusinessRuleFailedException) {
 			log.info("BusinessRuleFailedException" + ex.getMessage());
 			response = handleBusinessRuleFailedExceptions(convert(ex, BusinessRuleFailedException.class));
+		} else if (ex instanceof ResourceNotFoundException) {
+			response = handleResourceNotFoundExceptions(convert(ex, ResourceNotFoundException.class));
 		} else if (ex instanceof BadRequestException) {
 			// Goes through getFailureResponseMsgOnly, so a null code becomes SYSTEM_ERROR and the
 			// status is 400.
 			response = handleBusinessRuleFailedExceptions(convert(ex, BadRequestException.class));
-		} else if (ex instanceof ResourceNotFoundException) {
-			response = handleResourceNotFoundExceptions(convert(ex, ResourceNotFoundException.class));
 		} else if (ex instanceof ConnectException) {
 			// Calls the ConnectException overload, which also sends the exception's DTO and
 			// answers 400.
@@ -102,11 +102,14 @@ public class BaseAdvice {
 	/**
 	 * Adds a suffix to the message based on the code: REQUIRED_ERROR adds " Required",
 	 * CONNECT_ERROR adds " Connection Error", INVALID_ERROR adds " is Invalid".
-	 * INVALID_ERROR_MESSAGE and unknown codes keep the message as it is. getCode() must not be
-	 * null.
+	 * INVALID_ERROR_MESSAGE and unknown codes keep the message as it is. A null code answers as
+	 * SYSTEM_ERROR.
 	 */
 	public ResponseEntity<FailureResponse> handleBusinessRuleFailedExceptions(BusinessRuleFailedException ex) {
 		log.info("Entered Business Rule Failed Exception : " + ex.getCode() + " === " + ex.getMessage());
+		if (ex.getCode() == null) {
+			return getFailureResponseMsgOnly(ex.getData(), ex.getCode(), ex.getMessage());
+		}
 		if (ex.getCode().equalsIgnoreCase(ERROR_CODES.REQUIRED_ERROR.code().toString())) {
 			ex.setMessage(ex.getMessage() + " Required");
 		} else if (ex.getCode().equalsIgnoreCase(ERROR_CODES.CONNECT_ERROR.code().toString())) {
@@ -269,7 +272,7 @@ public class BaseAdvice {
 				msg += field.toString().replace(": string", "");
 			}
 		}
-		FailureResponse failureResponse = new FailureResponse(code, null, msg, dto);
+		FailureResponse failureResponse = new FailureResponse(code, msg, null, dto);
 		return ResponseEntity.status(HttpStatus.BAD_REQUEST).body(failureResponse);
 	}
 

@@ -34,7 +34,7 @@ public class BusinessRuleFailedException extends BadRequestException {
 	}
 
 	public BusinessRuleFailedException(SerializableDTO dto, String code, String message) {
-		super((message == null ? "" : message.replace(": string", "")) + ", " + dto);
+		super(code, (message == null ? "" : message.replace(": string", "")) + ", " + dto);
 
 	}
 

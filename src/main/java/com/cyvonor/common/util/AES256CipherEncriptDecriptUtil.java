@@ -31,7 +31,7 @@ public class AES256CipherEncriptDecriptUtil {
 		if (Util.isEmpty(data)) {
 			throw new Exception("data is null");
 		}
-		return new String(encrypt(data.getBytes()));
+		return new String(Base64.encode(encrypt(data.getBytes()), 0));
 		
 	}
 	

@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.util.StringUtils;
 
 @Service
-public abstract class JwtTokenService implements IJwtTokenService {
+public class JwtTokenService implements IJwtTokenService {
 	private final Logger log = Logger.getLogger(JwtTokenService.class.getSimpleName());
 
 	@Value("${applicationId}")
@@ -80,6 +80,17 @@ public abstract class JwtTokenService implements IJwtTokenService {
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
+		}
+	}
+
+	@Override
+	public Long getIdFromToken(String jwtToken, Long typeId) {
+		try {
+			Claims claims = Jwts.parser().setSigningKey(secretKey).parseClaimsJws(resolveToken(jwtToken)).getBody();
+			return Long.valueOf(String.valueOf(claims.get("userId")));
+		} catch (Exception e) {
+			e.printStackTrace();
+			return null;
 		}
 	}
 
