@@ -60,16 +60,18 @@ public class EncryptionUtil {
 		return key;
 	}
 
-	// The first 16 characters of fpData are the key, the rest is the encrypted payload
+	// The first 16 characters of fpData are the key, the rest is the encrypted payload; null when
+	// it does not decrypt
 	public static String deCryptFpData(String fpData) {
 		String key = fpData.substring(0, 16);
 		logger.info("==FP Data ENCRYPTED : " + fpData.substring(16, fpData.length()));
 		try {
 			final SecretKeySpec newKey = new SecretKeySpec(key.getBytes("UTF-8"), AES);
 			fpData = Base64.encodeToString(decrypt(Base64.decode(fpData.substring(16, fpData.length()), 0), newKey), 0);
-			logger.info("==PROCESS FP DATA :" + fpData);
+			logger.info("==PROCESS FP DATA length:" + fpData.length());
 		} catch (Exception e) {
 			e.printStackTrace();
+			fpData = null;
 		}
 
 		return fpData;

@@ -16,7 +16,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class AES256CipherEncriptDecriptUtil {
 
-	private static String key = "CHANGE_ME_16BYTE";
+	private static String key = System.getProperty("common.aes256.key", "CHANGE_ME_16BYTE");
 	private static  byte[] ivBytes = { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
 
 	

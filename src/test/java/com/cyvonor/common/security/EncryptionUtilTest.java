@@ -44,5 +44,6 @@ class EncryptionUtilTest {
 		String fpData = KEY + Base64.getEncoder().encodeToString(encrypted);
 
 		assertEquals(Base64.getEncoder().encodeToString(template), EncryptionUtil.deCryptFpData(fpData));
+		assertNull(EncryptionUtil.deCryptFpData("fedcba9876543210" + Base64.getEncoder().encodeToString(encrypted)));
 	}
 }

@@ -92,6 +92,7 @@ public abstract class SecurityService implements ISecurityService {
 			} catch (Throwable e) {
 				e.printStackTrace();
 				logger.info("::Id encrpytedvalue:" + idString + "##Id decryption failed##" + loggerText);
+				throw new AuthenticationException(ERROR_CODES.AUTHENTICATION_ERROR.code().toString(), "Encryption Failed...idString");
 			}
 		}
 

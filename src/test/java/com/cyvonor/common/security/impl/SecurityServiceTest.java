@@ -95,6 +95,11 @@ class SecurityServiceTest {
 		AuthenticationException refused = assertThrows(AuthenticationException.class,
 				() -> service.populateEncryptedValues(new StringBuilder(), wrongKey));
 		assertEquals("Encryption Failed...cnicNo", refused.getMessage());
+
+		BaseDTO plainId = request("login", null);
+		plainId.setIdString("42");
+		refused = assertThrows(AuthenticationException.class, () -> service.populateEncryptedValues(new StringBuilder(), plainId));
+		assertEquals("Encryption Failed...idString", refused.getMessage());
 	}
 
 	@Test
