@@ -62,7 +62,7 @@ public class BaseAdvice {
 		ex.printStackTrace();
 		ResponseEntity<?> response = null;
 		String subject = ex.getClass().getSimpleName();
-		log.error("External Exception subject", subject);
+		log.error("External Exception subject {}", subject);
 		if (ex instanceof MethodArgumentNotValidException) {
 			response = handleValidationExceptions(convert(ex, MethodArgumentNotValidException.class));
 		} else if (ex instanceof AuthenticationException) {

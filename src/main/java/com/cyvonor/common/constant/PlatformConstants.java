@@ -772,8 +772,8 @@ public interface PlatformConstants {
 	public static final Long REGION_MAX_LENGTH = ConfigurationConstants.VALUE_50;
 	public static final Long REGION_MIN_LENGTH = ConfigurationConstants.VALUE_1;
 
-	public static final Long Other_Operator_EVC_MAX_LENGTH = ConfigurationConstants.VALUE_4;
-	public static final Long Other_Operator_EVC_MIN_LENGTH = ConfigurationConstants.VALUE_50;
+	public static final Long Other_Operator_EVC_MAX_LENGTH = ConfigurationConstants.VALUE_50;
+	public static final Long Other_Operator_EVC_MIN_LENGTH = ConfigurationConstants.VALUE_4;
 
 	public static final String MFS_SOURCE_TYPE_BIO = "BIO";
 	public static final String MFS_SOURCE_TYPE_RHA = "RHA";
@@ -916,7 +916,7 @@ public interface PlatformConstants {
 				44L, "OTC_MERCHANT_REGISTRATION_M0"), OTC_MERCHANT_REGISTRATION_M1(
 				45L, "OTC_MERCHANT_REGISTRATION_M1"), OTC_MERCHANT_REGISTRATION_UPGRADE(
 				46L, "OTC_MERCHANT_REGISTRATION_UPGRADE"), OTC_MERCHANT_REGISTRATION_UPDATE(
-				47L, "OTC_MERCHANT_REGISTRATION_UPGRADE"), OTC_USER_WHITE_LISTING(
+				47L, "OTC_MERCHANT_REGISTRATION_UPDATE"), OTC_USER_WHITE_LISTING(
 				48L, "USER_WHITE_LISTING"), OTC_QueryCNICBYMSISDN(
 				49L, "OTC_QueryCNICBYMSISDN"), OTC_USER_BLACK_LISTING(
 				50L, "USER_BLACK_LISTING"), VERIY_DORMANCY_REMOVAL(

@@ -30,7 +30,7 @@ public class BusinessRuleFailedException extends BadRequestException {
 	}
 
 	public BusinessRuleFailedException(String code, String field, String message) {
-		super(code, field);
+		super(code, field, message);
 	}
 
 	public BusinessRuleFailedException(SerializableDTO dto, String code, String message) {

@@ -21,7 +21,7 @@ public class FileStorageException extends RuntimeException {
 	}
 
 	public FileStorageException(String code, String message, Throwable cause) {
-		super(message == null ? "" : message.replace(": string", ""));
+		super(message == null ? "" : message.replace(": string", ""), cause);
 		this.code = code;
 		this.message = message;
 	}

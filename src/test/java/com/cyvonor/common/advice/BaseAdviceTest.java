@@ -91,6 +91,8 @@ class BaseAdviceTest {
 				throw new BusinessRuleFailedException("102", "msisdn");
 			case "invalid":
 				throw new BusinessRuleFailedException(dto, "103", "amount: string");
+			case "message":
+				throw new BusinessRuleFailedException("107", "cps", "Balance inquiry failed");
 			case "rule":
 				throw new BusinessRuleFailedException("limit reached");
 			case "badrequest":
@@ -149,6 +151,8 @@ class BaseAdviceTest {
 				.andExpect(jsonPath("$.message").value(allOf(
 						startsWith("amount, BaseDTO["),
 						endsWith(" is Invalid"))));
+		mvc.perform(get("/fail/message")).andExpect(status().isBadRequest())
+				.andExpect(jsonPath("$.message").value("Balance inquiry failed"));
 		mvc.perform(get("/fail/rule")).andExpect(status().isBadRequest())
 				.andExpect(jsonPath("$.responseCode").value("100"))
 				.andExpect(jsonPath("$.message").value("limit reached"));

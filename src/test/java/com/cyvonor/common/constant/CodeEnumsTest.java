@@ -57,5 +57,6 @@ class CodeEnumsTest {
 		assertEquals("1002, 1200, ", CUSTOMER_TYPE.getCodes());
 		assertEquals("CashIn Confirm", TRANSACTION_TYPE.description(59L));
 		assertEquals("", TRANSACTION_TYPE.description((Long) null));
+		assertTrue(PlatformConstants.Other_Operator_EVC_MIN_LENGTH <= PlatformConstants.Other_Operator_EVC_MAX_LENGTH);
 	}
 }
