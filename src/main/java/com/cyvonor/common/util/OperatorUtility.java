@@ -19,7 +19,9 @@ public class  OperatorUtility {
 			
 				if(networkType.equalsIgnoreCase("NETWORK_TYPE_IDEN"))
 					return OperatorUtility.NETWORK_TYPE_2G;
-				else if((networkType.equalsIgnoreCase("NETWORK_TYPE_HSPAP")) ||  (networkType.equalsIgnoreCase("NETWORK_TYPE_HSPA")) )
+				else if((networkType.equalsIgnoreCase("NETWORK_TYPE_HSPAP")) ||  (networkType.equalsIgnoreCase("NETWORK_TYPE_HSPA"))
+						|| (networkType.equalsIgnoreCase("NETWORK_TYPE_UMTS")) || (networkType.equalsIgnoreCase("NETWORK_TYPE_HSDPA"))
+						|| (networkType.equalsIgnoreCase("NETWORK_TYPE_HSUPA")) )
 					return OperatorUtility.NETWORK_TYPE_3G;
 				else if((networkType.equalsIgnoreCase("NETWORK_TYPE_LTE")) )
 					return OperatorUtility.NETWORK_TYPE_4G_LTE;
@@ -76,23 +78,21 @@ public class  OperatorUtility {
 		String lastTwoDigits="";
 		String restEnodBIDDigits="";
 		// The hex string is split into the last two characters (the sector part) and the rest; at
-		// two characters or fewer both parts are the whole string.
+		// two characters or fewer the rest is 0.
 		if(decimal2Hex.length() >2){
 			lastTwoDigits=decimal2Hex.substring(decimal2Hex.length()-2);
 			
 			restEnodBIDDigits=decimal2Hex.substring(0, decimal2Hex.length()-2);
 		}else{
 			lastTwoDigits=decimal2Hex;
-			restEnodBIDDigits=decimal2Hex;
+			restEnodBIDDigits="0";
 		}
 		int hex2Decimal=Hex2Decimal.hex2Decimal(restEnodBIDDigits);
 		
 		int lastTwoDigitsIntegerValue=0;
 		int EnodBIDIntegerValue=0;
-		// The sector part is parsed as a decimal int, so "03" counts as 3, and a part the check
-		// rejects leaves 0.
-		if(Util.isNotEmptyValidInteger(lastTwoDigits))
-			lastTwoDigitsIntegerValue=Integer.valueOf(lastTwoDigits);
+		// The sector part is hex too, so "03" counts as 3 and "0A" as 10.
+		lastTwoDigitsIntegerValue=Hex2Decimal.hex2Decimal(lastTwoDigits);
 		EnodBIDIntegerValue=Integer.valueOf(hex2Decimal);
 		
 

@@ -1,5 +1,6 @@
 package com.cyvonor.common.util;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.sql.Timestamp;
@@ -42,13 +43,12 @@ public class SHADigester {
 
 	public static String getDigest(String inputStr) {
 		String base64EncodedSHA = null;
-		// Null input returns null. getBytes() uses the platform default charset, so non-ASCII
-		// input can hash differently between platforms.
+		// Null input returns null. The text is hashed as UTF-8 on every platform.
 		if (inputStr != null) {
 			MessageDigest messageDigest;
 			try {
 				messageDigest = MessageDigest.getInstance("SHA-256");
-				messageDigest.update(inputStr.getBytes());
+				messageDigest.update(inputStr.getBytes(StandardCharsets.UTF_8));
 				base64EncodedSHA = Base64.encodeToString(messageDigest.digest(), 0);
 			} catch (NoSuchAlgorithmException e) {
 
@@ -78,10 +78,11 @@ public class SHADigester {
 	
 	public static Timestamp getTimestampFromString(String stringDate){
 		try{
-			// Blank or unparsable input gives null rather than an exception.
+			// Blank or unparsable input gives null rather than an exception. Each call parses with
+			// its own copy of the shared format, which is not thread-safe.
 			if(stringDate == null || stringDate.trim().equals("")) return null;
 			
-			Date date = unwireDateTimeFormat.parse(stringDate);
+			Date date = ((SimpleDateFormat) unwireDateTimeFormat.clone()).parse(stringDate);
 			return new Timestamp(date.getTime());
 			
 		} catch(Exception ex){

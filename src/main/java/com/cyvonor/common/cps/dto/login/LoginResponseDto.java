@@ -60,7 +60,7 @@ public class LoginResponseDto extends LoginCommonDto {
                 + "::deviceImei:" + deviceImei
                 + "::lastLoginTime:" + lastLoginTime
                 + "::sessionId:" + sessionId
-                + "::status:::sessionExpiryTime:" + sessionExpiryTime + status
+                + "::status:" + status + "::sessionExpiryTime:" + sessionExpiryTime
                 + "::agentName:" + agentName
                 + "::callBackUrl:" + callBackUrl
                 + "::location:" + location
