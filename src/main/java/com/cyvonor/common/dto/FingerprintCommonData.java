@@ -90,7 +90,7 @@ public class FingerprintCommonData implements Serializable {
 	    FingerprintCommonData other = (FingerprintCommonData) o;
 	    // A subclass that adds state can override canEqual to reject base instances. Then
 	    // base.equals(sub) and sub.equals(base) both return false, and equality stays symmetric.
-	    if (!other.canEqual((Object) this)) return false;
+	    if (!other.canEqual(this)) return false;
 	    Object this$fpScore = this.getFpScore();
 	    Object other$fpScore = other.getFpScore();
 	    if (this$fpScore == null ? other$fpScore != null : !this$fpScore.equals(other$fpScore)) return false;

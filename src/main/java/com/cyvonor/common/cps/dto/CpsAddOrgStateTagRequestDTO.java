@@ -124,7 +124,7 @@ public class CpsAddOrgStateTagRequestDTO extends CpsRequestDTO{
       return false;
     CpsAddOrgStateTagRequestDTO other = (CpsAddOrgStateTagRequestDTO) o;
     // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-    if (!other.canEqual((Object) this))
+    if (!other.canEqual(this))
       return false;
     Object this$shortCode = this.getShortCode();
     Object other$shortCode = other.getShortCode();

@@ -37,7 +37,7 @@ public class CpsAddOrgStateTagResultDTO extends CpsBaseResultCommunicatorDTO{
       if (!(o instanceof CpsAddOrgStateTagResultDTO))
         return false;
       CpsAddOrgStateTagResultDTO other = (CpsAddOrgStateTagResultDTO) o;
-      if (!other.canEqual((Object) this))
+      if (!other.canEqual(this))
         return false;
       return true;
     }

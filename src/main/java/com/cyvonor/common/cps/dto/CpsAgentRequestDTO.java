@@ -80,7 +80,7 @@ public class CpsAgentRequestDTO extends CpsCreateOrgAgentRequestDTO {
 		CpsAgentRequestDTO other = (CpsAgentRequestDTO) o;
 		// Calls canEqual on the other object so that a subclass which narrows canEqual is never
 		// equal to this class in one direction only.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		Object this$knowMoreComments = this.getKnowMoreComments();
 		Object other$knowMoreComments = other.getKnowMoreComments();
