@@ -1,6 +1,7 @@
 package com.cyvonor.common.jwt.service.impl;
 
 import com.cyvonor.common.jwt.service.IJwtTokenService;
+import com.cyvonor.common.util.CommonConstants.Header;
 import com.cyvonor.common.util.Util;
 
 import io.jsonwebtoken.Claims;
@@ -24,7 +25,7 @@ public class JwtTokenService implements IJwtTokenService {
 	private Long applicationId;
 
 	private String secretKey = "<JWT_SECRET_KEY>";
-	private long tokenValidityInSeconds = 60 * 1000; // milliseconds
+	private long tokenValidityInMilliseconds = 60 * 1000;
 
 	public JwtTokenService() {
 	}
@@ -32,7 +33,7 @@ public class JwtTokenService implements IJwtTokenService {
 	@Override
 	public String createToken(String userName, String userId) {
 		Long currentTime = Util.getCurrentDate().getTime();
-		Date validity = new Date(currentTime + tokenValidityInSeconds);
+		Date validity = new Date(currentTime + tokenValidityInMilliseconds);
 
 		Claims claims = createClaims(userName, userId);
 		return "Bearer " + Jwts.builder().setClaims(claims).signWith(SignatureAlgorithm.HS512, secretKey)
@@ -95,9 +96,8 @@ public class JwtTokenService implements IJwtTokenService {
 	}
 
 	private String resolveToken(String jwtToken) {
-		if (StringUtils.hasText(jwtToken) && jwtToken.startsWith("Bearer ")) {
-			String jwt = jwtToken.substring(7, jwtToken.length());
-			return jwt;
+		if (StringUtils.hasText(jwtToken) && jwtToken.startsWith(Header.X_AUTH_TOKEN_PREFIX)) {
+			return jwtToken.substring(Header.X_AUTH_TOKEN_PREFIX.length());
 		}
 		return jwtToken;
 	}
@@ -108,7 +108,7 @@ public class JwtTokenService implements IJwtTokenService {
 	@Override
 	public String createAppToken(Long applicationId, String appUserName, String appPasword, String key) {
 		Long currentTime = Util.getCurrentDate().getTime();
-		Date validity = new Date(currentTime + tokenValidityInSeconds);
+		Date validity = new Date(currentTime + tokenValidityInMilliseconds);
 		CreatedClaims claims = createClaims(applicationId, appUserName, appPasword, key);
 		return "Bearer " + Jwts.builder().setClaims(claims.getClaims()).signWith(SignatureAlgorithm.HS512, key)
 				.setExpiration(validity).compact();
