@@ -43,10 +43,7 @@ public class ApiFieldUtils {
 		long milliseconds2= currentTime.getTime();
 
 		long diff = milliseconds2 - milliseconds1;
-		long diffSeconds = diff / 1000;
 		long diffMinutes = diff / (60 * 1000);
-		long diffHours = diff / (60 * 60 * 1000);
-		long diffDays = diff / (24 * 60 * 60 * 1000);
 
 		return diffMinutes;
 

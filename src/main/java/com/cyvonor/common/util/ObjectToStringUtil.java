@@ -129,8 +129,6 @@ public class ObjectToStringUtil {
 
 
                     if(valueNull){
-                        String keyValue = sourceMethodName+"=null, ";
-
                         // The string "null" is stored because a null map value would be
                         // indistinguishable from a missing key.
                         valuesEmptyMap.put(sourceMethodName, "null");
@@ -138,8 +136,6 @@ public class ObjectToStringUtil {
                         // Getters whose names differ only in first-letter case map to one key, so
                         // one overwrites the other.
                         valuesPopulatedMap.put(sourceMethodName, valueX);
-
-                        String keyValue = sourceMethodName+"="+valueX+", ";
                     }
                 }
             }
@@ -209,15 +205,11 @@ public class ObjectToStringUtil {
 
                     if(valueNull){
                         if(isShowEmptyFelds){
-                            String keyValue = sourceMethodName+"=null, ";
-
                             valuesEmptyMap.put(sourceMethodName, "null");
                         }
 
                     }else{
                         valuesPopulatedMap.put(sourceMethodName, valueX);
-
-                        String keyValue = sourceMethodName+"="+valueX+", ";
                     }
                 }
             }
