@@ -21,8 +21,8 @@ public interface CommonConstants {
     public static final String TEXT_PLAIN_CHARSET_UTF_8 = "text/plain; charset=UTF-8";
 
     /**
-     * Several spellings of the spreadsheet content type; the one at line 22 is the .xlsx type, the
-     * others the older .xls variants.
+     * Several spellings of the spreadsheet content type; XLS_FILE_CONTENT_TYPE_2 is the .xlsx
+     * type, the others the older .xls variants.
      */
     public static final String XLS_FILE_CONTENT_TYPE = "application/msexcel";
     public static final String XLS_FILE_CONTENT_TYPE_1 = "application/vnd.ms-excel";

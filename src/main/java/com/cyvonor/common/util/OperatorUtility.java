@@ -93,7 +93,7 @@ public class  OperatorUtility {
 		int EnodBIDIntegerValue=0;
 		// The sector part is hex too, so "03" counts as 3 and "0A" as 10.
 		lastTwoDigitsIntegerValue=Hex2Decimal.hex2Decimal(lastTwoDigits);
-		EnodBIDIntegerValue=Integer.valueOf(hex2Decimal);
+		EnodBIDIntegerValue=hex2Decimal;
 		
 
 		// Both parts are joined as decimal text with no separator or padding.
