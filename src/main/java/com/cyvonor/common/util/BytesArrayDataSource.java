@@ -10,13 +10,13 @@ import javax.activation.DataSource;
 public class BytesArrayDataSource implements DataSource {
     private String name;
     private String contentType;
-    private byte [] b;
+    private byte [] bytes;
 
     public BytesArrayDataSource(String name, String contentType, byte []bytes) throws IOException {
         this.name = name;
         this.contentType = contentType;
 
-        this.b = bytes;
+        this.bytes = bytes;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class BytesArrayDataSource implements DataSource {
 
     @Override
     public InputStream getInputStream() throws IOException {
-        return new ByteArrayInputStream(b);
+        return new ByteArrayInputStream(bytes);
     }
 
     @Override
