@@ -1,7 +1,5 @@
 package com.cyvonor.common.exception;
 
-import com.cyvonor.common.dto.SerializableDTO;
-
 import org.springframework.http.HttpStatus;
 import org.springframework.web.bind.annotation.ResponseStatus;
 
@@ -23,14 +21,6 @@ public class ForbiddenException extends BadRequestException {
 
 	public ForbiddenException(String code, String message) {
 		super(code, message);
-	}
-
-	public ForbiddenException(String code, String entity, String message) {
-		super(code, entity, message);
-	}
-
-	public ForbiddenException(SerializableDTO dto, String code, String entity, String message) {
-		super(dto, code, entity, message);
 	}
 
 }

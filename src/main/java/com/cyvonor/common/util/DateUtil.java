@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
  */
 public class DateUtil {
 
-	public static final String UI_DATE_TIME_FORMAT = "dd/MM/yyyy HH:mm:ss";
+	private static final String UI_DATE_TIME_FORMAT = "dd/MM/yyyy HH:mm:ss";
 
 	public static Timestamp getCurrentTimeStamp() {
 		return new Timestamp(System.currentTimeMillis());

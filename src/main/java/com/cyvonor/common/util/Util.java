@@ -42,15 +42,6 @@ public class Util {
 		}
 	}
 
-	public static boolean isNotEmptyValidInteger(String value) {
-		try {
-			Integer.parseInt(value);
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
-	}
-
 	public static boolean isNotEmptyAndOneWord(String value) {
 		return !isEmpty(value) && !value.matches(".*\\s.*");
 	}
